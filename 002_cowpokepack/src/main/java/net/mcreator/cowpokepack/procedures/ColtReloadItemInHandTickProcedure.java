@@ -1,0 +1,35 @@
+package net.mcreator.cowpokepack.procedures;
+
+import net.mcreator.cowpokepack.init.CowpokePack1182ModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ColtReloadItemInHandTickProcedure {
+	/**
+	 * When the m_21206_ stack stops being COLT_RELOAD, one of the m_21205_ item is removed and a
+	 * single COLT is put in MAIN_HAND.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(CowpokePack1182ModItems.COLT_RELOAD.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_())) {
+			if (entity instanceof Player _player) {
+				// Captured before the hand is overwritten below. Removal matches by item anywhere
+				// in the inventory.
+				ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
+			}
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(CowpokePack1182ModItems.COLT.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.cowpokepack.procedures;
+
+import net.mcreator.cowpokepack.init.CowpokePack1182ModItems;
+import net.mcreator.cowpokepack.network.CowpokePack1182ModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ColtReloadRightclickedProcedure {
+	/**
+	 * Loads one round per call. Needs ammo_count below 6, AMMO from m_21205_ and COLT_RELOAD from
+	 * m_21206_. For example, 5 becomes 6, and then calls stop.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CowpokePack1182ModVariables.PlayerVariables())).ammo_count < 6
+				&& (CowpokePack1182ModItems.AMMO.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())
+				&& (CowpokePack1182ModItems.COLT_RELOAD.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_())) {
+			// Without the capability the count stays unchanged, but the sound, the 25 and the AMMO
+			// removal still happen.
+			if (entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent()) {
+				entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.ammo_count = (entity
+						.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CowpokePack1182ModVariables.PlayerVariables())).ammo_count + 1);
+				entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(entity));
+			}
+			// Each side plays colt_reload at x, y, z through its own call.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cowpoke_pack_1_18_2:colt_reload")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cowpoke_pack_1_18_2:colt_reload")),
+							SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
+			// Only players lose an AMMO, so other living entities reload for free. Matching is by
+			// item across the whole inventory.
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> new ItemStack(CowpokePack1182ModItems.AMMO.get()).m_41720_() == p.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
+		}
+	}
+}
