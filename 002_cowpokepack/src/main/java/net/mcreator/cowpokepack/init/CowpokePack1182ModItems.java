@@ -9,6 +9,10 @@ import net.mcreator.cowpokepack.item.CowboyItem;
 import net.mcreator.cowpokepack.item.IronBarrelItem;
 import net.mcreator.cowpokepack.item.PlainsItem;
 import net.mcreator.cowpokepack.item.ShotgunAmmoItem;
+import net.mcreator.cowpokepack.item.SpencerRepeaterFireItem;
+import net.mcreator.cowpokepack.item.SpencerRepeaterReloadItem;
+import net.mcreator.cowpokepack.item.WinchesterRepeaterFireItem;
+import net.mcreator.cowpokepack.item.WinchesterRepeaterReloadItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,4 +41,8 @@ public class CowpokePack1182ModItems {
 	public static final RegistryObject<Item> CIMARRON_1878 = REGISTRY.register("cimarron_1878", () -> new Cimarron1878Item());
 	public static final RegistryObject<Item> CIMARRON_1878_RELOAD = REGISTRY.register("cimarron_1878_reload", () -> new Cimarron1878ReloadItem());
 	public static final RegistryObject<Item> SHOTGUN_AMMO = REGISTRY.register("shotgun_ammo", () -> new ShotgunAmmoItem());
+	public static final RegistryObject<Item> SPENCER_REPEATER_FIRE = REGISTRY.register("spencer_repeater_fire", () -> new SpencerRepeaterFireItem());
+	public static final RegistryObject<Item> SPENCER_REPEATER_RELOAD = REGISTRY.register("spencer_repeater_reload", () -> new SpencerRepeaterReloadItem());
+	public static final RegistryObject<Item> WINCHESTER_REPEATER_FIRE = REGISTRY.register("winchester_repeater_fire", () -> new WinchesterRepeaterFireItem());
+	public static final RegistryObject<Item> WINCHESTER_REPEATER_RELOAD = REGISTRY.register("winchester_repeater_reload", () -> new WinchesterRepeaterReloadItem());
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource: the sources the mod plays on.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, PLAYERS
+}
