@@ -1,7 +1,10 @@
 package net.mcreator.cowpokepack;
 
+import static net.mcreator.cowpokepack.TestPlayers.assertCooldown;
 import static net.mcreator.cowpokepack.TestPlayers.clientVariables;
+import static net.mcreator.cowpokepack.TestPlayers.sounds;
 import static net.mcreator.cowpokepack.TestPlayers.stack;
+import static net.mcreator.cowpokepack.TestPlayers.use;
 import static net.mcreator.cowpokepack.TestPlayers.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -16,9 +19,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,23 +27,6 @@ class ColtTest {
 	@BeforeAll
 	static void load() throws Exception {
 		TestPlayers.loadMod();
-	}
-
-	private static InteractionResult use(ServerPlayer player, InteractionHand hand) {
-		return player.m_21120_(hand).m_41720_().m_7203_(player.f_19853_, player, hand).m_19089_();
-	}
-
-	private static List<String> sounds(ServerPlayer player) {
-		return player.f_19853_.playedSounds.stream().map(sound -> sound.getRegistryName().path()).toList();
-	}
-
-	private static void assertCooldown(ServerPlayer player, Item item, int ticks) {
-		for (int tick = 1; tick < ticks; tick++) {
-			player.m_36335_().m_41518_();
-			assertTrue(player.m_36335_().m_41519_(item));
-		}
-		player.m_36335_().m_41518_();
-		assertFalse(player.m_36335_().m_41519_(item));
 	}
 
 	@Test
