@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a registered kind of entity and the factory that makes it.
+// Stand-in for Minecraft's EntityType: a registered kind of entity, with its factory, category and size.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
