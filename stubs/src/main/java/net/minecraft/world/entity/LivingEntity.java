@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: what it holds and wears, and its effects.
+// Stand-in for Minecraft's LivingEntity: what it holds and wears, its effects, and the start of an
+// item use, which it tells Forge's bus of.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -10,6 +11,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -41,6 +44,12 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, stack.m_41720_().m_8105_(stack)));
 	}
 
 	public boolean m_6162_() {

@@ -26,6 +26,13 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
+	/**
+	 * How many ticks a use of the item lasts; no item here is used over time.
+	 */
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
