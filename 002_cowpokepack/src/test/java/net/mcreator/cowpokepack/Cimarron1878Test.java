@@ -105,6 +105,14 @@ class Cimarron1878Test {
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertTrue(player.m_150109_().f_35974_.stream().noneMatch(stack -> stack.m_41720_() == CowpokePack1182ModItems.CIMARRON_1878_RELOAD.get()));
 
+		ServerPlayer twoReloads = TestPlayers.serverPlayer();
+		twoReloads.m_150109_().f_35977_ = 2;
+		twoReloads.m_150109_().f_35974_.set(0, stack(CowpokePack1182ModItems.CIMARRON_1878_RELOAD, 1));
+		twoReloads.m_21008_(InteractionHand.MAIN_HAND, stack(CowpokePack1182ModItems.CIMARRON_1878_RELOAD, 1));
+		twoReloads.m_8119_();
+		assertSame(CowpokePack1182ModItems.CIMARRON_1878.get(), twoReloads.m_21205_().m_41720_());
+		assertSame(CowpokePack1182ModItems.CIMARRON_1878_RELOAD.get(), twoReloads.m_150109_().f_35974_.get(0).m_41720_());
+
 		ServerPlayer reloading = TestPlayers.serverPlayer();
 		reloading.m_21008_(InteractionHand.MAIN_HAND, stack(CowpokePack1182ModItems.CIMARRON_1878_RELOAD, 1));
 		reloading.m_21008_(InteractionHand.OFF_HAND, stack(CowpokePack1182ModItems.CIMARRON_1878_RELOAD, 1));

@@ -142,6 +142,14 @@ class ColtTest {
 		assertSame(CowpokePack1182ModItems.COLT.get(), player.m_21205_().m_41720_());
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertTrue(player.m_150109_().f_35974_.stream().noneMatch(stack -> stack.m_41720_() == CowpokePack1182ModItems.COLT_RELOAD.get()));
+
+		ServerPlayer twoReloads = TestPlayers.serverPlayer();
+		twoReloads.m_150109_().f_35977_ = 2;
+		twoReloads.m_150109_().f_35974_.set(0, stack(CowpokePack1182ModItems.COLT_RELOAD, 1));
+		twoReloads.m_21008_(InteractionHand.MAIN_HAND, stack(CowpokePack1182ModItems.COLT_RELOAD, 1));
+		twoReloads.m_8119_();
+		assertSame(CowpokePack1182ModItems.COLT.get(), twoReloads.m_21205_().m_41720_());
+		assertSame(CowpokePack1182ModItems.COLT_RELOAD.get(), twoReloads.m_150109_().f_35974_.get(0).m_41720_());
 	}
 
 	@Test

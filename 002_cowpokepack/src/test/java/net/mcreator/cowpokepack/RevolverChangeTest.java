@@ -39,6 +39,19 @@ class RevolverChangeTest {
 	}
 
 	@Test
+	void aSecondColtElsewhereInTheInventoryIsKept() {
+		ServerPlayer player = TestPlayers.serverPlayer();
+		player.m_21008_(InteractionHand.MAIN_HAND, stack(CowpokePack1182ModItems.AMMO, 3));
+		player.m_150109_().f_35974_.set(1, stack(CowpokePack1182ModItems.COLT, 1));
+		player.m_21008_(InteractionHand.OFF_HAND, stack(CowpokePack1182ModItems.COLT, 1));
+
+		player.m_6672_(InteractionHand.MAIN_HAND);
+
+		assertSame(CowpokePack1182ModItems.COLT_RELOAD.get(), player.m_21206_().m_41720_());
+		assertSame(CowpokePack1182ModItems.COLT.get(), player.m_150109_().f_35974_.get(1).m_41720_());
+	}
+
+	@Test
 	void onlyAGunInTheOffHandChanges() {
 		ServerPlayer cimarron = TestPlayers.serverPlayer();
 		cimarron.m_21008_(InteractionHand.MAIN_HAND, stack(CowpokePack1182ModItems.SHOTGUN_AMMO, 3));

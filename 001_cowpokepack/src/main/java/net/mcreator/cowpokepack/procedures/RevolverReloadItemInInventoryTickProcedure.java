@@ -20,19 +20,19 @@ public class RevolverReloadItemInInventoryTickProcedure {
          }
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         // When the reloading revolver is not in the off hand, swap it for the firing revolver in the main hand
-         if (RevolverReloadItem.block != (entity instanceof LivingEntity ? ((LivingEntity)entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
-            // Removes one reload revolver from the player's inventory, crafting grid included,
-            // matching by item only and ignoring stack data.
+         // When the reloading revolver is in the main hand and not in the off hand, swap it for the firing revolver
+         if (RevolverReloadItem.block != (entity instanceof LivingEntity ? ((LivingEntity)entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()
+               && RevolverReloadItem.block == (entity instanceof LivingEntity ? ((LivingEntity)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
+            // Removes the reload revolver held in the main hand from the player's inventory.
             if (entity instanceof PlayerEntity) {
-               ItemStack _stktoremove = new ItemStack(RevolverReloadItem.block);
+               ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity)entity).func_184614_ca() : ItemStack.field_190927_a);
                ((PlayerEntity)entity).field_71071_by.func_234564_a_((p) -> {
-                  return _stktoremove.func_77973_b() == p.func_77973_b();
+                  return _stktoremove == p;
                }, 1, ((PlayerEntity)entity).field_71069_bz.func_234641_j_());
             }
 
-            // Overwrites whatever is in the main hand with a single RevolverFireItem. The previous
-            // main-hand stack is not kept. Server players also get their inventory marked changed.
+            // Puts a single RevolverFireItem in the main hand, where the reload revolver was.
+            // Server players also get their inventory marked changed.
             if (entity instanceof LivingEntity) {
                ItemStack _setstack = new ItemStack(RevolverFireItem.block);
                _setstack.func_190920_e(1);

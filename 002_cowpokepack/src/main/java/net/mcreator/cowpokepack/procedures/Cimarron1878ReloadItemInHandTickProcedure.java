@@ -9,18 +9,18 @@ import net.minecraft.world.item.ItemStack;
 
 public class Cimarron1878ReloadItemInHandTickProcedure {
 	/**
-	 * When the m_21206_ stack is no longer CIMARRON_1878_RELOAD, one of the m_21205_ item is
-	 * removed and a single CIMARRON_1878 is put in MAIN_HAND.
+	 * When the m_21206_ stack is no longer CIMARRON_1878_RELOAD, one is removed from the m_21205_
+	 * stack and a single CIMARRON_1878 is put in MAIN_HAND.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (!(CowpokePack1182ModItems.CIMARRON_1878_RELOAD.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _player) {
-				// Captured before the hand is overwritten below. Removal matches by item, so any
-				// inventory stack of it may lose one.
+				// Captured before the hand is overwritten below. Removal takes one from that very
+				// stack.
 				ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {

@@ -35,10 +35,10 @@ public class RevolverChangeProcedure {
 			return;
 		if (CowpokePack1182ModItems.COLT.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _player) {
-				// Captured before the hand is overwritten below. Removal matches by item anywhere
-				// in the inventory.
+				// Captured before the hand is overwritten below. Removal takes one from that very
+				// stack.
 				ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
@@ -51,7 +51,7 @@ public class RevolverChangeProcedure {
 		} else if (CowpokePack1182ModItems.CIMARRON_1878.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
@@ -64,7 +64,7 @@ public class RevolverChangeProcedure {
 		} else if (CowpokePack1182ModItems.SPENCER_REPEATER_FIRE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
@@ -77,7 +77,7 @@ public class RevolverChangeProcedure {
 		} else if (CowpokePack1182ModItems.WINCHESTER_REPEATER_FIRE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {

@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Once the reload item is not in the off hand, this removes one main-hand item and gives back a
- * single coach gun.
+ * Once the reload item is in the main hand and not in the off hand, this removes it and gives back
+ * a single coach gun.
  */
 public class CoachGunReloadItemInInventoryTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -24,13 +24,14 @@ public class CoachGunReloadItemInInventoryTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// While the reload item sits in the off hand, nothing happens.
-		if (CoachGunReloadItem.block != (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
+		// While the reload item sits in the off hand, or is not in the main hand, nothing happens.
+		if (CoachGunReloadItem.block != (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())
+				&& CoachGunReloadItem.block == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
 			if (entity instanceof PlayerEntity) {
-				// Removal matches the main-hand item's type, count 1, and must run before the hand
+				// Removal takes one from the main-hand stack itself, and must run before the hand
 				// is overwritten, or the new gun would be removed instead.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove == p, (int) (1),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {

@@ -21,15 +21,16 @@ public class RevolverReloadItemInInventoryTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Runs only when the offhand does not hold a reload revolver. A non-living entity counts
-		// as having an empty offhand, so the check passes but the steps below do nothing for it.
-		if (RevolverReloadItem.block != (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b()) {
+		// Runs only when the main hand holds a reload revolver and the offhand does not. A
+		// non-living entity counts as having empty hands, so the check fails for it.
+		if (RevolverReloadItem.block != (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b()
+				&& RevolverReloadItem.block == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			{
 				if (entity instanceof PlayerEntity) {
-					// Reads the main-hand item before it is replaced below. Removal matches by
-					// item type, so the one item taken may come from any matching slot.
+					// Reads the main-hand item before it is replaced below. Removal takes one from
+					// that very stack.
 					ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove == p, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			if (entity instanceof LivingEntity) {

@@ -70,12 +70,12 @@ public class RevolverChangeProcedure {
 		// func_184592_cb returns.
 		if ((RevolverFireItem.block) == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			if (entity instanceof PlayerEntity) {
-				// The predicate compares items only, so any inventory stack of the same item can
-				// match, not just the held one. _stktoremove is captured before the hand is
-				// replaced, so it still holds the Fire item when the predicate runs.
+				// The predicate matches the held stack itself, not another of the same item.
+				// _stktoremove is captured before the hand is replaced, so it still holds the
+				// Fire item when the predicate runs.
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_((p) -> _stktoremove == p, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Non-player living entities skip the removal above but still get the Reload item in
 			// Hand.OFF_HAND, replacing whatever stack was there.
@@ -92,7 +92,7 @@ public class RevolverChangeProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_((p) -> _stktoremove == p, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack((CoachGunReloadItem.block));
@@ -105,7 +105,7 @@ public class RevolverChangeProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_((p) -> _stktoremove == p, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack((SpencerRepeaterReloadItem.block));
@@ -118,7 +118,7 @@ public class RevolverChangeProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_((p) -> _stktoremove == p, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack((WinchesterRepeaterReloadItem.block));

@@ -13,7 +13,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Turns the Reload item back into the Fire item once func_184592_cb no longer returns it.
+ * Turns the Reload item in func_184614_ca back into the Fire item once func_184592_cb no longer
+ * returns it.
  */
 public class SpencerRepeaterReloadItemInInventoryTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -23,17 +24,18 @@ public class SpencerRepeaterReloadItemInInventoryTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// While the Reload item stays there, nothing happens. Any other item, including none,
-		// triggers the swap back.
-		if ((SpencerRepeaterReloadItem.block) != (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
+		// While the Reload item stays there, or is not in the main hand, nothing happens. Any other
+		// item there, including none, triggers the swap back.
+		if (((SpencerRepeaterReloadItem.block) != (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()))
+				&& ((SpencerRepeaterReloadItem.block) == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()))) {
 			if (entity instanceof PlayerEntity) {
-				// The stack to remove is read through func_184614_ca, not the accessor checked
-				// above. Removal matches by item across the whole inventory.
+				// The stack to remove is read through func_184614_ca. Removal takes one from that
+				// very stack.
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_((p) -> _stktoremove == p, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			// The new Fire item overwrites whatever is in Hand.MAIN_HAND.
+			// The new Fire item takes the Reload item's place in Hand.MAIN_HAND.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack((SpencerRepeaterFireItem.block));
 				_setstack.func_190920_e((int) (1));
