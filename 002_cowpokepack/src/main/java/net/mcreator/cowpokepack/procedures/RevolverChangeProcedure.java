@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -26,67 +27,37 @@ public class RevolverChangeProcedure {
 		}
 	}
 
-	public static void execute(Entity entity) {
-		execute(null, entity);
-	}
-
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (CowpokePack1182ModItems.COLT.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) {
-			if (entity instanceof Player _player) {
-				// Captured before the hand is overwritten below. Removal takes one from that very
-				// stack.
-				ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1,
-						_player.f_36095_.m_39730_());
-			}
-			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(CowpokePack1182ModItems.COLT_RELOAD.get());
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
-			}
-		} else if (CowpokePack1182ModItems.CIMARRON_1878.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) {
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1,
-						_player.f_36095_.m_39730_());
-			}
-			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(CowpokePack1182ModItems.CIMARRON_1878_RELOAD.get());
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
-			}
-		} else if (CowpokePack1182ModItems.SPENCER_REPEATER_FIRE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) {
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1,
-						_player.f_36095_.m_39730_());
-			}
-			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(CowpokePack1182ModItems.SPENCER_REPEATER_RELOAD.get());
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
-			}
-		} else if (CowpokePack1182ModItems.WINCHESTER_REPEATER_FIRE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) {
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1,
-						_player.f_36095_.m_39730_());
-			}
-			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(CowpokePack1182ModItems.WINCHESTER_REPEATER_RELOAD.get());
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
-			}
+		Item offhand = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_();
+		if (CowpokePack1182ModItems.COLT.get() == offhand)
+			swapOffhand(entity, CowpokePack1182ModItems.COLT_RELOAD.get());
+		else if (CowpokePack1182ModItems.CIMARRON_1878.get() == offhand)
+			swapOffhand(entity, CowpokePack1182ModItems.CIMARRON_1878_RELOAD.get());
+		else if (CowpokePack1182ModItems.SPENCER_REPEATER_FIRE.get() == offhand)
+			swapOffhand(entity, CowpokePack1182ModItems.SPENCER_REPEATER_RELOAD.get());
+		else if (CowpokePack1182ModItems.WINCHESTER_REPEATER_FIRE.get() == offhand)
+			swapOffhand(entity, CowpokePack1182ModItems.WINCHESTER_REPEATER_RELOAD.get());
+	}
+
+	/**
+	 * A player loses one from the m_21206_ stack itself; then any living entity gets a single
+	 * reload form in OFF_HAND.
+	 */
+	private static void swapOffhand(Entity entity, Item reload) {
+		if (entity instanceof Player _player) {
+			// Captured before the hand is overwritten below.
+			ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
+			_player.m_150109_().m_36022_(p -> _stktoremove == p, 1,
+					_player.f_36095_.m_39730_());
+		}
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(reload);
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
 		}
 	}
 }
