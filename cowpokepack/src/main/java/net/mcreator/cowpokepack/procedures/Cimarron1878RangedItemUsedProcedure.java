@@ -22,7 +22,7 @@ public class Cimarron1878RangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CowpokePack1182ModVariables.PlayerVariables())).shotgun_ammo_count > 0
-				&& (CowpokePack1182ModItems.CIMARRON_1878.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+				&& (CowpokePack1182ModItems.CIMARRON_1878.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 			// The count is only written when the capability exists, because the fallback
 			// PlayerVariables is thrown away. The check above read the same value, so the count
 			// cannot go below zero here.
@@ -114,7 +114,7 @@ public class Cimarron1878RangedItemUsedProcedure {
 			// Only players get this, and it reads m_21205_ again after firing. The 25 matches the
 			// reload procedures, while ColtRangedItemUsedProcedure uses 10.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
 		}
 	}
 }

@@ -23,8 +23,8 @@ public class Cimarron1878ReloadRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CowpokePack1182ModVariables.PlayerVariables())).shotgun_ammo_count < 2
-				&& (CowpokePack1182ModItems.SHOTGUN_AMMO.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())
-				&& (CowpokePack1182ModItems.CIMARRON_1878_RELOAD.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_())) {
+				&& (CowpokePack1182ModItems.SHOTGUN_AMMO.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_())
+				&& (CowpokePack1182ModItems.CIMARRON_1878_RELOAD.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 			// Without the capability no shell is added, yet the sound, the 25 and the SHOTGUN_AMMO
 			// removal below still run.
 			if (entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent()) {
@@ -45,7 +45,7 @@ public class Cimarron1878ReloadRightclickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
 			// One SHOTGUN_AMMO is taken only from players, so other entities gain a shell for
 			// free. It is matched by item, so any inventory stack of it may lose one.
 			if (entity instanceof Player _player)

@@ -16,7 +16,7 @@ public class ColtRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CowpokePack1182ModVariables.PlayerVariables())).ammo_count > 0
-				&& (CowpokePack1182ModItems.COLT.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+				&& (CowpokePack1182ModItems.COLT.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 			// The count is only written when the capability exists, and the check above keeps it
 			// from dropping below zero.
 			if (entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent()) {
@@ -26,7 +26,7 @@ public class ColtRangedItemUsedProcedure {
 			}
 			// Only players get this, with 10 here versus 25 for the Cimarron.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 		}
 	}
 }

@@ -15,11 +15,11 @@ public class ColtReloadItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(CowpokePack1182ModItems.COLT_RELOAD.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_())) {
+		if (!(CowpokePack1182ModItems.COLT_RELOAD.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _player) {
 				// Captured before the hand is overwritten below. Removal takes one from that very
 				// stack.
-				ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+				ItemStack _stktoremove = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_;
 				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1,
 						_player.f_36095_.m_39730_());
 			}

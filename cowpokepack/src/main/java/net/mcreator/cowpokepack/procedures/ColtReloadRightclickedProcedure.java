@@ -22,8 +22,8 @@ public class ColtReloadRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CowpokePack1182ModVariables.PlayerVariables())).ammo_count < 6
-				&& (CowpokePack1182ModItems.AMMO.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())
-				&& (CowpokePack1182ModItems.COLT_RELOAD.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_())) {
+				&& (CowpokePack1182ModItems.AMMO.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_())
+				&& (CowpokePack1182ModItems.COLT_RELOAD.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 			// Without the capability the count stays unchanged, but the sound, the 25 and the AMMO
 			// removal still happen.
 			if (entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent()) {
@@ -42,7 +42,7 @@ public class ColtReloadRightclickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
 			// Only players lose an AMMO, so other living entities reload for free. Matching is by
 			// item across the whole inventory.
 			if (entity instanceof Player _player)

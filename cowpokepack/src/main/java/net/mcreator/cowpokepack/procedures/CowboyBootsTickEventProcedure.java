@@ -12,10 +12,10 @@ public class CowboyBootsTickEventProcedure {
 		if (entity.m_20159_()) {
 			// Each effect lasts one tick, so it ends unless this runs again every tick; amplifiers
 			// 1 and 2 mean levels two and three.
-			if ((entity.m_20202_()) instanceof LivingEntity _livEnt3)
-				_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, false, false));
-			if ((entity.m_20202_()) instanceof LivingEntity _livEnt7)
-				_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, false, false));
+			if ((entity.m_20202_()) instanceof LivingEntity _vehicle)
+				_vehicle.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, false, false));
+			if ((entity.m_20202_()) instanceof LivingEntity _vehicle)
+				_vehicle.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, false, false));
 		}
 	}
 }

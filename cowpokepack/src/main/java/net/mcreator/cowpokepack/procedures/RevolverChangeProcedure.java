@@ -30,7 +30,7 @@ public class RevolverChangeProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		Item offhand = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_();
+		Item offhand = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_();
 		if (CowpokePack1182ModItems.COLT.get() == offhand)
 			swapOffhand(entity, CowpokePack1182ModItems.COLT_RELOAD.get());
 		else if (CowpokePack1182ModItems.CIMARRON_1878.get() == offhand)
@@ -48,7 +48,7 @@ public class RevolverChangeProcedure {
 	private static void swapOffhand(Entity entity, Item reload) {
 		if (entity instanceof Player _player) {
 			// Captured before the hand is overwritten below.
-			ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
+			ItemStack _stktoremove = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_;
 			_player.m_150109_().m_36022_(p -> _stktoremove == p, 1,
 					_player.f_36095_.m_39730_());
 		}
