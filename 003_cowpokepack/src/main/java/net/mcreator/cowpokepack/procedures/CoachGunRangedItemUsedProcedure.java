@@ -61,7 +61,7 @@ public class CoachGunRangedItemUsedProcedure {
 					// Speed 3 with spread 0.25 sends the four otherwise identical spawns on
 					// different paths.
 					_entityToSpawn.func_70186_c(_ent.func_70040_Z().field_72450_a, _ent.func_70040_Z().field_72448_b, _ent.func_70040_Z().field_72449_c,
-							3, (float) 0.25);
+							3, 0.25f);
 					_world.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -82,7 +82,7 @@ public class CoachGunRangedItemUsedProcedure {
 					}.getArrow(_world, 9, 0);
 					_entityToSpawn.func_70107_b(_ent.func_226277_ct_(), _ent.func_226280_cw_() - 0.1, _ent.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_ent.func_70040_Z().field_72450_a, _ent.func_70040_Z().field_72448_b, _ent.func_70040_Z().field_72449_c,
-							3, (float) 0.25);
+							3, 0.25f);
 					_world.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -101,7 +101,7 @@ public class CoachGunRangedItemUsedProcedure {
 					}.getArrow(_world, 9, 0);
 					_entityToSpawn.func_70107_b(_ent.func_226277_ct_(), _ent.func_226280_cw_() - 0.1, _ent.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_ent.func_70040_Z().field_72450_a, _ent.func_70040_Z().field_72448_b, _ent.func_70040_Z().field_72449_c,
-							3, (float) 0.25);
+							3, 0.25f);
 					_world.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -120,7 +120,7 @@ public class CoachGunRangedItemUsedProcedure {
 					}.getArrow(_world, 9, 0);
 					_entityToSpawn.func_70107_b(_ent.func_226277_ct_(), _ent.func_226280_cw_() - 0.1, _ent.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_ent.func_70040_Z().field_72450_a, _ent.func_70040_Z().field_72448_b, _ent.func_70040_Z().field_72449_c,
-							3, (float) 0.25);
+							3, 0.25f);
 					_world.func_217376_c(_entityToSpawn);
 				}
 			}

@@ -31,7 +31,7 @@ public class CoachGunReloadItemInInventoryTickProcedure {
 				// Removal takes one from the main-hand stack itself, and must run before the hand
 				// is overwritten, or the new gun would be removed instead.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove == p, (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove == p, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {

@@ -75,13 +75,13 @@ public class RevolverChangeProcedure {
 				// Fire item when the predicate runs.
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_((p) -> _stktoremove == p, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_((p) -> _stktoremove == p, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Non-player living entities skip the removal above but still get the Reload item in
 			// Hand.OFF_HAND, replacing whatever stack was there.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack((RevolverReloadItem.block));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				// Only server players have their inventory marked through func_70296_d after the
 				// swap.
@@ -92,11 +92,11 @@ public class RevolverChangeProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_((p) -> _stktoremove == p, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_((p) -> _stktoremove == p, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack((CoachGunReloadItem.block));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -105,11 +105,11 @@ public class RevolverChangeProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_((p) -> _stktoremove == p, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_((p) -> _stktoremove == p, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack((SpencerRepeaterReloadItem.block));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -118,11 +118,11 @@ public class RevolverChangeProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_((p) -> _stktoremove == p, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_((p) -> _stktoremove == p, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack((WinchesterRepeaterReloadItem.block));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

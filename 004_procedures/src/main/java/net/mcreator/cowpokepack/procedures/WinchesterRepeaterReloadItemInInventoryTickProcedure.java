@@ -33,12 +33,12 @@ public class WinchesterRepeaterReloadItemInInventoryTickProcedure {
 				// very stack.
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_((p) -> _stktoremove == p, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_((p) -> _stktoremove == p, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The new Fire item takes the Reload item's place in Hand.MAIN_HAND.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack((WinchesterRepeaterFireItem.block));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

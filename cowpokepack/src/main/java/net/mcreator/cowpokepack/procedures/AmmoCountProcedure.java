@@ -47,26 +47,26 @@ public class AmmoCountProcedure {
 			// Sent only when m_5776_ is false. A missing capability shows a fresh PlayerVariables
 			// default. DecimalFormat("#") prints the double with no fraction, e.g. 5.0 as "5".
 			if (entity instanceof Player _plr && !_plr.f_19853_.m_5776_())
-				((Player) entity).m_5661_(
+				_plr.m_5661_(
 						new TextComponent(
 								"* " + new DecimalFormat("#").format((entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CowpokePack1182ModVariables.PlayerVariables())).ammo_count)),
 						true);
 		} else if (CowpokePack1182ModItems.CIMARRON_1878.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_()
 				|| CowpokePack1182ModItems.CIMARRON_1878_RELOAD.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _plr && !_plr.f_19853_.m_5776_())
-				((Player) entity).m_5661_(
+				_plr.m_5661_(
 						new TextComponent("* " + new DecimalFormat("#").format((entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CowpokePack1182ModVariables.PlayerVariables())).shotgun_ammo_count)),
 						true);
 		} else if (CowpokePack1182ModItems.SPENCER_REPEATER_FIRE.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_()
 				|| CowpokePack1182ModItems.SPENCER_REPEATER_RELOAD.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _plr && !_plr.f_19853_.m_5776_())
-				((Player) entity).m_5661_(
+				_plr.m_5661_(
 						new TextComponent("* " + new DecimalFormat("#").format((entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CowpokePack1182ModVariables.PlayerVariables())).spencer_ammo_count)),
 						true);
 		} else if (CowpokePack1182ModItems.WINCHESTER_REPEATER_FIRE.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_()
 				|| CowpokePack1182ModItems.WINCHESTER_REPEATER_RELOAD.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _plr && !_plr.f_19853_.m_5776_())
-				((Player) entity).m_5661_(
+				_plr.m_5661_(
 						new TextComponent("* " + new DecimalFormat("#").format((entity.getCapability(CowpokePack1182ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CowpokePack1182ModVariables.PlayerVariables())).winchester_ammo_count)),
 						true);
 		}

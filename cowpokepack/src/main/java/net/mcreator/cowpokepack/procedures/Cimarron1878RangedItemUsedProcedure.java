@@ -5,7 +5,6 @@ import net.mcreator.cowpokepack.init.CowpokePack1182ModEntities;
 import net.mcreator.cowpokepack.init.CowpokePack1182ModItems;
 import net.mcreator.cowpokepack.network.CowpokePack1182ModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -44,7 +43,7 @@ public class Cimarron1878RangedItemUsedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new Cimarron1878Entity((EntityType<? extends Cimarron1878Entity>) CowpokePack1182ModEntities.CIMARRON_1878.get(), level);
+							AbstractArrow entityToSpawn = new Cimarron1878Entity(CowpokePack1182ModEntities.CIMARRON_1878.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -63,7 +62,7 @@ public class Cimarron1878RangedItemUsedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new Cimarron1878Entity((EntityType<? extends Cimarron1878Entity>) CowpokePack1182ModEntities.CIMARRON_1878.get(), level);
+							AbstractArrow entityToSpawn = new Cimarron1878Entity(CowpokePack1182ModEntities.CIMARRON_1878.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -81,7 +80,7 @@ public class Cimarron1878RangedItemUsedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new Cimarron1878Entity((EntityType<? extends Cimarron1878Entity>) CowpokePack1182ModEntities.CIMARRON_1878.get(), level);
+							AbstractArrow entityToSpawn = new Cimarron1878Entity(CowpokePack1182ModEntities.CIMARRON_1878.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -99,7 +98,7 @@ public class Cimarron1878RangedItemUsedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new Cimarron1878Entity((EntityType<? extends Cimarron1878Entity>) CowpokePack1182ModEntities.CIMARRON_1878.get(), level);
+							AbstractArrow entityToSpawn = new Cimarron1878Entity(CowpokePack1182ModEntities.CIMARRON_1878.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);

@@ -37,10 +37,10 @@ public class Cimarron1878ReloadRightclickedProcedure {
 			// play nothing.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cowpoke_pack_1_18_2:shotgun_reload")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cowpoke_pack_1_18_2:shotgun_reload")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cowpoke_pack_1_18_2:shotgun_reload")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cowpoke_pack_1_18_2:shotgun_reload")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
