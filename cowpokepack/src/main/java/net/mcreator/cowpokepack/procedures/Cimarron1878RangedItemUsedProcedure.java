@@ -36,8 +36,7 @@ public class Cimarron1878RangedItemUsedProcedure {
 			{
 				// This block and the three after it are identical. A change to 7, 0, the 0.1
 				// offset, 3f or 0.025f must be made in all four.
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				// When m_5776_ is true no projectile is built, but the shell above has already
 				// been spent.
 				if (!projectileLevel.m_5776_()) {
@@ -51,14 +50,13 @@ public class Cimarron1878RangedItemUsedProcedure {
 						}
 					}.getArrow(projectileLevel, 7, 0);
 					// Each pellet starts 0.1 below the shooter's m_20188_ height, at its x and z.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3f, 0.025f);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3f, 0.025f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -69,14 +67,13 @@ public class Cimarron1878RangedItemUsedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 7, 0);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3f, 0.025f);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3f, 0.025f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -87,14 +84,13 @@ public class Cimarron1878RangedItemUsedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 7, 0);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3f, 0.025f);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3f, 0.025f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -105,8 +101,8 @@ public class Cimarron1878RangedItemUsedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 7, 0);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3f, 0.025f);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3f, 0.025f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -49,7 +49,7 @@ public class Cimarron1878ReloadRightclickedProcedure {
 			// One SHOTGUN_AMMO is taken only from players, so other entities gain a shell for
 			// free. It is matched by item, so any inventory stack of it may lose one.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(CowpokePack1182ModItems.SHOTGUN_AMMO.get()).m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> CowpokePack1182ModItems.SHOTGUN_AMMO.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 		}
 	}

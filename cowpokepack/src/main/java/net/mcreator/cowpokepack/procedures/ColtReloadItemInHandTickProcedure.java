@@ -24,9 +24,7 @@ public class ColtReloadItemInHandTickProcedure {
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(CowpokePack1182ModItems.COLT.get());
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CowpokePack1182ModItems.COLT.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

@@ -46,7 +46,7 @@ public class ColtReloadRightclickedProcedure {
 			// Only players lose an AMMO, so other living entities reload for free. Matching is by
 			// item across the whole inventory.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(CowpokePack1182ModItems.AMMO.get()).m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> CowpokePack1182ModItems.AMMO.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 		}
 	}

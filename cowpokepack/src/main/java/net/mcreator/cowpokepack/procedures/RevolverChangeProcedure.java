@@ -53,9 +53,7 @@ public class RevolverChangeProcedure {
 					_player.f_36095_.m_39730_());
 		}
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(reload);
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(reload));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
