@@ -38,8 +38,8 @@ public class CoachGunReloadItemInInventoryTickProcedure {
 				ItemStack _setstack = new ItemStack(CoachGunItem.block);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
-				if (((LivingEntity) entity) instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) ((LivingEntity) entity)).field_71071_by.func_70296_d();
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
 	}
