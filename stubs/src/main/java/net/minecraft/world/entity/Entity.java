@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity with Forge's capabilities: position, look, motion, riding and the
-// capabilities that AttachCapabilitiesEvent listeners attach when the entity is made.
+// capabilities that AttachCapabilitiesEvent listeners attach when the entity is made. It makes no
+// sound, so being silent is not kept.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Entity vehicle;
-	private boolean silent, shiftKeyDown, removed;
+	private boolean shiftKeyDown, removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -93,7 +94,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6144_() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Item, with the Forge item hooks the mod overrides.
+// Stand-in for Minecraft's Item, with the Forge item hooks the mod overrides. Its Properties take a
+// tab, stack size and rarity but keep none: nothing here reads them.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -51,22 +52,15 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

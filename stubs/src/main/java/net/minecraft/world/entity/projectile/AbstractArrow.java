@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AbstractArrow: flies with drag and gravity until it comes down on the
-// ground, which this stand-in lays flat at y = 0.
+// ground, which this stand-in lays flat at y = 0. It hits nothing, so damage and knockback are not kept.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,19 +9,15 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();
