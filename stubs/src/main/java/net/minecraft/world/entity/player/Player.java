@@ -44,16 +44,20 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return compartment(slot).get(slot.isArmor() ? slot.m_20749_() : slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : 0);
+		return compartment(slot).get(index(slot));
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		compartment(slot).set(slot.isArmor() ? slot.m_20749_() : slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : 0, stack);
+		compartment(slot).set(index(slot), stack);
 	}
 
 	private List<ItemStack> compartment(EquipmentSlot slot) {
 		return slot.isArmor() ? inventory.f_35975_ : slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : inventory.f_35976_;
+	}
+
+	private int index(EquipmentSlot slot) {
+		return slot.isArmor() ? slot.m_20749_() : slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : 0;
 	}
 
 	@Override
